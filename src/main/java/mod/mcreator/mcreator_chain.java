@@ -21,7 +21,7 @@ public class mcreator_chain extends stsmorerecipes.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // The model path must stay in step with the "chain" registry name under the
             // stsmorerecipes domain.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stsmorerecipes:chain", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stsmorerecipes:chain", "inventory"));
         }
     }
 
@@ -29,7 +29,7 @@ public class mcreator_chain extends stsmorerecipes.ModElement {
      * Built when the class initializes, so the first recipe that reads this field also triggers
      * registration.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     public static class ItemCustom extends Item {
 

@@ -20,13 +20,13 @@ public class mcreator_chainmailBoot extends stsmorerecipes.ModElement {
                 "3 5",
                 "   ",
                 '0',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '2',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
         };
         // Uses a separate recipe name from mcreator_chainmailBoot2, so both shapes can exist side
         // by side.

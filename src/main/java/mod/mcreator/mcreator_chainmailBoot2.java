@@ -20,13 +20,13 @@ public class mcreator_chainmailBoot2 extends stsmorerecipes.ModElement {
                 "3 5",
                 "6 8",
                 '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '6',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '8',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
         };
         // This recipe name must stay different from "chainmailboot", or the two would collide.
         GameRegistry.addShapedRecipe(new ResourceLocation("stsmorerecipes:chainmailboot2"), new ResourceLocation("custom"), recStack, recipe);

@@ -20,15 +20,15 @@ public class mcreator_chainmailHelm extends stsmorerecipes.ModElement {
                 "3 5",
                 "   ",
                 '0',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '1',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '2',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
         };
         // This name must stay different from "chainmailhelm2" so both placements get registered.
         GameRegistry.addShapedRecipe(new ResourceLocation("stsmorerecipes:chainmailhelm"), new ResourceLocation("custom"), recStack, recipe);

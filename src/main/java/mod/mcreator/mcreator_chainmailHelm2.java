@@ -19,15 +19,15 @@ public class mcreator_chainmailHelm2 extends stsmorerecipes.ModElement {
                 "345",
                 "6 8",
                 '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '6',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
                 '8',
-                Ingredient.func_193369_a(new ItemStack(mcreator_chain.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_chain.item, (int) (1))),
         };
         // A separate recipe name keeps this from replacing the upper-row version.
         GameRegistry.addShapedRecipe(new ResourceLocation("stsmorerecipes:chainmailhelm2"), new ResourceLocation("custom"), recStack, recipe);

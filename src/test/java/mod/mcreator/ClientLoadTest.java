@@ -30,7 +30,7 @@ public class ClientLoadTest {
         assertEquals(28, GameRegistry.RECIPES.size());
         GameRegistry.RECIPES.keySet().forEach(name -> assertTrue(name.toString(), name.toString().startsWith("stsmorerecipes:")));
         Item chain = ForgeRegistries.ITEMS.getValue(new ResourceLocation("stsmorerecipes:chain"));
-        assertSame(mcreator_chain.block, chain);
+        assertSame(mcreator_chain.item, chain);
         assertSame(CreativeTabs.field_78026_f, chain.getCreativeTab());
         assertEquals(64, chain.getItemStackLimit());
         assertEquals("stsmorerecipes:chain#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(chain, 0).toString());

@@ -24,10 +24,10 @@ public class CraftingTest {
 
     /** One row a recipe. The boots and helmet rows cover the upper and the lower placement. */
     @Test public void everyRecipeCraftsItsOutput() {
-        ItemStack chain = new ItemStack(mcreator_chain.block, 1);
+        ItemStack chain = new ItemStack(mcreator_chain.item, 1);
         ItemStack sand = new ItemStack(Blocks.field_150354_m, 1);
         ItemStack roseRed = new ItemStack(Items.field_151100_aR, 1, 1);
-        crafts(mcreator_chainRecipe.class, new ItemStack(mcreator_chain.block, 1), "iii|i i|iii", 'i', new ItemStack(Items.field_191525_da, 1));
+        crafts(mcreator_chainRecipe.class, new ItemStack(mcreator_chain.item, 1), "iii|i i|iii", 'i', new ItemStack(Items.field_191525_da, 1));
         crafts(mcreator_chainmailBoot.class, new ItemStack(Items.field_151029_X, 1), "c c|c c|   ", 'c', chain);
         crafts(mcreator_chainmailBoot2.class, new ItemStack(Items.field_151029_X, 1), "   |c c|c c", 'c', chain);
         crafts(mcreator_chainmailChest.class, new ItemStack(Items.field_151023_V, 1), "c c|ccc|ccc", 'c', chain);
