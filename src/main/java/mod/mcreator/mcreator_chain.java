@@ -56,14 +56,14 @@ public class mcreator_chain extends stsmorerecipes.ModElement {
         /**
          * Returns the same value for every stack, whatever is passed in.
          */
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         /**
          * Returns 1.0F for every stack and block state.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
 
