@@ -12,7 +12,7 @@ public class mcreator_chainRecipe extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(mcreator_chain.item, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_chain.item, 1);
         // Eight identical inputs around an empty centre make one chain, since each slot uses up
         // one item.
         Object[] recipe = new Object[]{

@@ -12,7 +12,7 @@ public class mcreator_chainmailBoot extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151029_X, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151029_X, 1);
         // Four chains in the top two rows make one output. Every key character must appear in the
         // pattern.
         Object[] recipe = new Object[]{

@@ -12,7 +12,7 @@ public class mcreator_chainmailBoot2 extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151029_X, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151029_X, 1);
         // Same shape as mcreator_chainmailBoot, moved to the lower two rows, so either placement
         // works.
         Object[] recipe = new Object[]{

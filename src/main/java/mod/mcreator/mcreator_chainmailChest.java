@@ -12,7 +12,7 @@ public class mcreator_chainmailChest extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151023_V, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151023_V, 1);
         // Eight chains, with only the top middle slot left empty, make one output.
         Object[] recipe = new Object[]{
                 "0 2",

@@ -12,7 +12,7 @@ public class mcreator_chainmailHelm extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151020_U, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151020_U, 1);
         // Five chains in the top two rows make one output. Mcreator_chainmailHelm2 covers the
         // lower rows.
         Object[] recipe = new Object[]{

@@ -12,7 +12,7 @@ public class mcreator_chainmailHelm2 extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151020_U, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151020_U, 1);
         // The same five-chain shape as mcreator_chainmailHelm, shifted down one row.
         Object[] recipe = new Object[]{
                 "   ",

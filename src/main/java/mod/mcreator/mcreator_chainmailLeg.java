@@ -12,7 +12,7 @@ public class mcreator_chainmailLeg extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151022_W, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151022_W, 1);
         // Seven chains make one output. The centre and the bottom middle slot stay empty.
         Object[] recipe = new Object[]{
                 "012",

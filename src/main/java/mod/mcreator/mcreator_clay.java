@@ -13,7 +13,7 @@ public class mcreator_clay extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShapeless Recipe
-        ItemStack recStack = new ItemStack(Blocks.field_150435_aG, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150435_aG, 1);
         // Order doesn't matter here: one of each of the two inputs, anywhere in the grid, makes
         // one output.
         Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))),

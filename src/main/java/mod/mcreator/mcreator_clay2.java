@@ -13,7 +13,7 @@ public class mcreator_clay2 extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Blocks.field_150435_aG, (int) (8));
+        ItemStack recStack = new ItemStack(Blocks.field_150435_aG, 8);
         // Eight of one block around one centre item give eight outputs, so crafting roughly keeps
         // the count.
         Object[] recipe = new Object[]{

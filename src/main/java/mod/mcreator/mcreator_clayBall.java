@@ -13,7 +13,7 @@ public class mcreator_clayBall extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShapeless Recipe
-        ItemStack recStack = new ItemStack(Items.field_151119_aD, (int) (4));
+        ItemStack recStack = new ItemStack(Items.field_151119_aD, 4);
         // One of the block from mcreator_clay and mcreator_clay2 gives four of field_151119_aD.
         Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150435_aG, (int) (1)))};
         // The shapeless recipe matches this single input in any slot of the grid.

@@ -13,7 +13,7 @@ public class mcreator_cobweb extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Blocks.field_150321_G, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150321_G, 1);
         // A plus shape: four of one item around a different centre item, corners empty, gives one
         // output.
         Object[] recipe = new Object[]{

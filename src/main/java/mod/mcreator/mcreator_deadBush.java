@@ -12,7 +12,7 @@ public class mcreator_deadBush extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShapeless Recipe
-        ItemStack recStack = new ItemStack(Blocks.field_150330_I, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150330_I, 1);
         // A single input in any slot gives one output, one for one.
         Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1)))};
         // The registry name "stsmorerecipes:deadbush" must not be reused by another recipe.

@@ -13,7 +13,7 @@ public class mcreator_diamondHorseArmor extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Items.field_151125_bZ, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151125_bZ, 1);
         // Six of one item plus a different centre item make one output. The two left slots of the
         // top row stay empty.
         Object[] recipe = new Object[]{

@@ -13,7 +13,7 @@ public class mcreator_endPortalFrame extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShaped Recipe
-        ItemStack recStack = new ItemStack(Blocks.field_150378_br, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150378_br, 1);
         // Three of one item across the top, and five of another down the sides and bottom, make
         // one output. The centre stays empty.
         Object[] recipe = new Object[]{

@@ -13,7 +13,7 @@ public class mcreator_flint extends stsmorerecipes.ModElement {
     @Override public void load(FMLInitializationEvent event) {
 
         // addShapeless Recipe
-        ItemStack recStack = new ItemStack(Items.field_151145_ak, (int) (2));
+        ItemStack recStack = new ItemStack(Items.field_151145_ak, 2);
         // One input gives two outputs, in any slot of the grid.
         Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))};
         // The recipe name must stay unique, and the shared "custom" group is kept.
