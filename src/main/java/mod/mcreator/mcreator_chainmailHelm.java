@@ -13,7 +13,7 @@ public class mcreator_chainmailHelm extends stsmorerecipes.ModElement {
 
         // addShaped Recipe
         ItemStack recStack = new ItemStack(Items.field_151020_U, 1);
-        // Five chains in the top two rows make one output. Mcreator_chainmailHelm2 covers the
+        // Five chains in the top two rows make one output. mcreator_chainmailHelm2 covers the
         // lower rows.
         Object[] recipe = new Object[]{
                 "012",
